@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's PlayerInteractEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public class PlayerInteractEvent {
+	public boolean cancelled;
+	private final Player player;
+	private final Action action;
+	private final Block block;
+	public PlayerInteractEvent(Player player, Action action, Block block) {
+		this.player = player;
+		this.action = action;
+		this.block = block;
+	}
+	public Block getClickedBlock() { return block; }
+	public Player getPlayer() { return player; }
+	public Action getAction() { return action; }
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
+}
