@@ -52,8 +52,9 @@ public class RootTest {
 		assertEquals("\u00a75DisEnchanter", player.open.getTitle());
 		server.call(new InventoryClickEvent(player, 13));
 		assertEquals("An error occured: Insufficient funds", player.chat.get(3));
-		assertEquals(1, player.hand.enchantments.size());
 		bank.balances.put("Steve", 150.0);
+		server.call(new InventoryClickEvent(player, 31));
+		assertEquals(1, player.hand.enchantments.size());
 		server.call(new InventoryClickEvent(player, 13));
 		assertTrue(player.hand.enchantments.isEmpty());
 		assertEquals(50, bank.balances.get("Steve"), 0);

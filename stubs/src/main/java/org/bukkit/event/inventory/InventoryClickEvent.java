@@ -14,6 +14,6 @@ public class InventoryClickEvent {
 	}
 	public HumanEntity getWhoClicked() { return who; }
 	public Inventory getInventory() { return who.open; }
-	public int getSlot() { return slot; }
+	public int getRawSlot() { return slot; }
 	public void setCancelled(boolean cancel) { cancelled = cancel; }
 }
