@@ -4,11 +4,10 @@ package org.bukkit.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
-public class HumanEntity implements CommandSender {
+public class HumanEntity {
 	public String name;
 	public boolean op, sneaking;
 	public ItemStack hand;

@@ -1,4 +1,0 @@
-// Stand-in for Bukkit's OfflinePlayer.
-package org.bukkit;
-
-public interface OfflinePlayer {}
